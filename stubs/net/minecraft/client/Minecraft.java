@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
-
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     public LocalPlayer f_91074_;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.resources;
-
 public record ResourceKey<T>(ResourceLocation m_135782_) {}

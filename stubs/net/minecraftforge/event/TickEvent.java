@@ -1,6 +1,5 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.event;
-
 public class TickEvent {
     public final Phase phase;
     public TickEvent(Phase phase) { this.phase = phase; }

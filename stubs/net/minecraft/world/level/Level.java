@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record Level(ResourceKey<Level> m_46472_) {
     public Level(String dimension) { this(new ResourceKey<>(new ResourceLocation(dimension))); }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();

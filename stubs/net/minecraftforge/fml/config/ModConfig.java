@@ -1,6 +1,5 @@
-// Stand-in for Forge 47.
+// Forge 47 stand-in.
 package net.minecraftforge.fml.config;
-
 public class ModConfig {
     public enum Type { COMMON }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.gui.components;
-
 import net.minecraft.network.chat.Component;
-
 public abstract class AbstractWidget {
     public Component message;
-    AbstractWidget(Component message) { this.message = message; }
     public void m_93666_(Component message) { this.message = message; }
     public void press() {}
 }
