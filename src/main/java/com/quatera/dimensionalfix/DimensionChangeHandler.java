@@ -53,7 +53,7 @@ public class DimensionChangeHandler {
                                 mc.f_91072_.m_171799_(syncId, 5, 0, ClickType.PICKUP, (Player) player);
                             }
 
-                            step = 2;
+                            step = isFlightItem(helmet) ? 2 : 4;
                             timer = 0;
                             break;
                         case 2:
@@ -69,7 +69,7 @@ public class DimensionChangeHandler {
                                 mc.f_91072_.m_171799_(syncId, 6, 0, ClickType.PICKUP, (Player) player);
                             }
 
-                            step = 5;
+                            step = isFlightItem(chest) ? 5 : 0;
                             timer = 0;
                             break;
                         case 5:
