@@ -35,7 +35,7 @@ public class ForgeHost {
         }
     }
 
-    // The player is dressed after its first ticks.
+    // Dressed after the first ticks, which end any fix still running.
     public static void join(String head, String chest) {
         LocalPlayer player = new LocalPlayer();
         Minecraft.m_91087_().f_91074_ = player;
