@@ -3,7 +3,6 @@ package com.quatera.dimensionalfix;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,16 +21,13 @@ public class DimensionChangeHandler {
     private static int timer = 0;
     private static int equipInterval = 2;
 
-    public DimensionChangeHandler() {
-    }
-
     @SubscribeEvent
     public static void onClientTick(TickEvent.ClientTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {
             Minecraft mc = Minecraft.m_91087_();
             LocalPlayer player = mc.f_91074_;
             if (player != null) {
-                ResourceLocation currentDim = ((Player) player).m_9236_().m_46472_().m_135782_();
+                ResourceLocation currentDim = player.m_9236_().m_46472_().m_135782_();
                 if (lastDimension != null && !lastDimension.equals(currentDim) && ConfigHelper.isFixEnabled() && step == 0) {
                     equipInterval = ConfigHelper.getEquipInterval();
                     step = 1;
@@ -45,12 +41,12 @@ public class DimensionChangeHandler {
                         return;
                     }
 
-                    int syncId = ((Player) player).f_36096_.f_38840_;
+                    int syncId = player.f_36096_.f_38840_;
                     switch (step) {
                         case 1:
-                            ItemStack helmet = (ItemStack) ((Player) player).m_150109_().f_35975_.get(3);
+                            ItemStack helmet = player.m_150109_().f_35975_.get(3);
                             if (isFlightItem(helmet)) {
-                                mc.f_91072_.m_171799_(syncId, 5, 0, ClickType.PICKUP, (Player) player);
+                                mc.f_91072_.m_171799_(syncId, 5, 0, ClickType.PICKUP, player);
                             }
 
                             step = isFlightItem(helmet) ? 2 : 4;
@@ -58,15 +54,15 @@ public class DimensionChangeHandler {
                             break;
                         case 2:
                             if (timer >= equipInterval) {
-                                mc.f_91072_.m_171799_(syncId, 5, 0, ClickType.PICKUP, (Player) player);
+                                mc.f_91072_.m_171799_(syncId, 5, 0, ClickType.PICKUP, player);
                                 step = 4;
                                 timer = 0;
                             }
                             break;
                         case 4:
-                            ItemStack chest = (ItemStack) ((Player) player).m_150109_().f_35975_.get(2);
+                            ItemStack chest = player.m_150109_().f_35975_.get(2);
                             if (isFlightItem(chest)) {
-                                mc.f_91072_.m_171799_(syncId, 6, 0, ClickType.PICKUP, (Player) player);
+                                mc.f_91072_.m_171799_(syncId, 6, 0, ClickType.PICKUP, player);
                             }
 
                             step = isFlightItem(chest) ? 5 : 0;
@@ -74,7 +70,7 @@ public class DimensionChangeHandler {
                             break;
                         case 5:
                             if (timer >= equipInterval) {
-                                mc.f_91072_.m_171799_(syncId, 6, 0, ClickType.PICKUP, (Player) player);
+                                mc.f_91072_.m_171799_(syncId, 6, 0, ClickType.PICKUP, player);
                                 step = 0;
                             }
                     }
