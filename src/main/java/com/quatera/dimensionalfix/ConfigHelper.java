@@ -33,11 +33,11 @@ public class ConfigHelper {
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, COMMON_SPEC);
     }
     public static boolean isFixEnabled() {
-        return (Boolean)COMMON_CONFIG.enableFix.get();
+        return COMMON_CONFIG.enableFix.get();
     }
 
     public static int getEquipInterval() {
-        return (Integer)COMMON_CONFIG.equipInterval.get();
+        return COMMON_CONFIG.equipInterval.get();
     }
 
     public static ForgeConfigSpec.BooleanValue getEnableFixSpec() {
