@@ -6,7 +6,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.CycleButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
-import net.minecraftforge.common.ForgeConfigSpec;
 
 public class ConfigScreen extends Screen {
     private final Screen parentScreen;
@@ -53,8 +52,7 @@ public class ConfigScreen extends Screen {
             }
 
             protected void m_5697_() {
-                int val = (int)Math.round(this.f_93577_ * (20 - 1)) + 1;
-                ConfigScreen.this.currentInterval = val;
+                ConfigScreen.this.currentInterval = (int)Math.round(this.f_93577_ * (20 - 1)) + 1;
                 ConfigScreen.this.changed = true;
             }
         });
@@ -62,10 +60,8 @@ public class ConfigScreen extends Screen {
         this.saveButton = Button.m_253074_(
                         Component.m_237113_("保存并应用"),
                         btn -> {
-                            ForgeConfigSpec.BooleanValue enableSpec = ConfigHelper.getEnableFixSpec();
-                            enableSpec.set(this.currentEnable);
-                            ForgeConfigSpec.IntValue intervalSpec = ConfigHelper.getEquipIntervalSpec();
-                            intervalSpec.set(this.currentInterval);
+                            ConfigHelper.getEnableFixSpec().set(this.currentEnable);
+                            ConfigHelper.getEquipIntervalSpec().set(this.currentInterval);
                             ConfigHelper.getConfigSpec().save();
                             this.m_7379_();
                         }
